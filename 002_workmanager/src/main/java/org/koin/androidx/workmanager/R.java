@@ -1,0 +1,7 @@
+package org.koin.androidx.workmanager;
+
+@SuppressWarnings({"RedundantConstructor", "RedundantSuppression"})
+public final class R {
+    private R() {
+    }
+}
