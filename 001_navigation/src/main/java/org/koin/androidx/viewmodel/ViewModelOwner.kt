@@ -1,0 +1,5 @@
+package org.koin.androidx.viewmodel
+
+import androidx.lifecycle.ViewModelStore
+
+class ViewModelOwner(val store: ViewModelStore)

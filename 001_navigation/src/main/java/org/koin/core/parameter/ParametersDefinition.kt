@@ -1,0 +1,3 @@
+package org.koin.core.parameter
+
+typealias ParametersDefinition = () -> List<Any?>
